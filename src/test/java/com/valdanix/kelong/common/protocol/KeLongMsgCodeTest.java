@@ -36,17 +36,21 @@ public class KeLongMsgCodeTest {
     }
 
     /** A reply is paired with the uplink code whose name differs only by UP_/DOWN_ and _RES. */
+    private static String pairName(String name) {
+        return name.replaceFirst("^(UP|DOWN)_", "").replaceFirst("_RES$", "");
+    }
+
     @Test
     public void pairedRepliesSetTheTopBitOfTheirUplinkCodeExceptDownObdAdptor() {
         Map<String, String> uplinks = new HashMap<>();
         codes.forEach((name, code) -> {
             if (Integer.parseInt(code, 16) < 0x8000) {
-                uplinks.put(name.replaceFirst("^UP_", "").replaceFirst("_RES$", ""), code);
+                uplinks.put(pairName(name), code);
             }
         });
         codes.forEach((name, code) -> {
             if (Integer.parseInt(code, 16) >= 0x8000) {
-                String uplink = uplinks.get(name.replaceFirst("^(UP|DOWN)_", "").replaceFirst("_RES$", ""));
+                String uplink = uplinks.get(pairName(name));
                 assertNotNull(name, uplink);
                 String withTopBit = String.format("%04X", Integer.parseInt(uplink, 16) | 0x8000);
                 if (name.equals("DOWN_OBD_ADPTOR")) {
